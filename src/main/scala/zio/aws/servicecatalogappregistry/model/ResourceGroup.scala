@@ -75,7 +75,7 @@ object ResourceGroup {
     override val state: Optional[ResourceGroupState] =
       zio.aws.core.internal.optionalFromNullable(impl.state()).map(value => ResourceGroupState.wrap(value))
     override val arn: Optional[primitives.Arn] =
-      zio.aws.core.internal.optionalFromNullable(impl.arn()).map(value => value: primitives.Arn)
+      zio.aws.core.internal.optionalFromNullable(impl.arn()).map(value => primitives.Arn(value))
     override val errorMessage: Optional[String] =
       zio.aws.core.internal.optionalFromNullable(impl.errorMessage()).map(value => value)
   }

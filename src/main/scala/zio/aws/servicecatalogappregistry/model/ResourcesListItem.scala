@@ -29,7 +29,6 @@ final case class ResourcesListItem(
    */
   def buildAwsValue(): software.amazon.awssdk.services.servicecatalogappregistry.model.ResourcesListItem = {
     import ResourcesListItem.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.internal.implicits._
     software.amazon.awssdk.services.servicecatalogappregistry.model.ResourcesListItem
       .builder()
       .optionallyWith(resourceArn.map(value => primitives.Arn.unwrap(value)))(

@@ -11,6 +11,7 @@ final case class SyncResourceResponse(
   actionTaken: Optional[SyncAction] = Optional.Absent
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.servicecatalogappregistry.model.SyncResourceResponse =
+    import SyncResourceResponse.zioAwsBuilderHelper.BuilderOps
     // An Absent field skips its setter, so the SDK object keeps null there.
     SyncResourceResponse.zioAwsBuilderHelper
       .BuilderOps(
@@ -30,7 +31,7 @@ final case class SyncResourceResponse(
 object SyncResourceResponse {
   lazy private val zioAwsBuilderHelper
     : BuilderHelper[software.amazon.awssdk.services.servicecatalogappregistry.model.SyncResourceResponse] =
-    BuilderHelper()
+    BuilderHelper.apply
 
   trait ReadOnly {
     /**
