@@ -13,7 +13,7 @@ final case class ResourceDetails(tagValue: Optional[String] = Optional.Absent) {
     import ResourceDetails.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.servicecatalogappregistry.model.ResourceDetails
       .builder()
-      .optionallyWith(tagValue.map(value => value))(_.tagValue)
+      .optionallyWith(tagValue)(_.tagValue)
       .build()
   }
 }
@@ -23,14 +23,14 @@ object ResourceDetails {
     BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: ResourceDetails = ResourceDetails(tagValue.map(value => value))
+    def asEditable: ResourceDetails = ResourceDetails(tagValue)
     def tagValue: Optional[String]
   }
   final private class Wrapper(
     impl: software.amazon.awssdk.services.servicecatalogappregistry.model.ResourceDetails
   ) extends ResourceDetails.ReadOnly {
     override val tagValue: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.tagValue()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.tagValue())
   }
   def wrap(
     impl: software.amazon.awssdk.services.servicecatalogappregistry.model.ResourceDetails
