@@ -48,17 +48,16 @@ object AttributeGroupSummary {
 
   trait ReadOnly {
     /**
-     * The fields already hold primitive types, so the identity maps only copy each Optional
-     * across.
+     * The fields already hold primitive types, so each Optional is copied across as it is.
      */
     def asEditable: AttributeGroupSummary = AttributeGroupSummary(
-      id = id.map(value => value),
-      arn = arn.map(value => value),
-      name = name.map(value => value),
-      description = description.map(value => value),
-      creationTime = creationTime.map(value => value),
-      lastUpdateTime = lastUpdateTime.map(value => value),
-      createdBy = createdBy.map(value => value)
+      id = id,
+      arn = arn,
+      name = name,
+      description = description,
+      creationTime = creationTime,
+      lastUpdateTime = lastUpdateTime,
+      createdBy = createdBy
     )
 
     def id: Optional[primitives.AttributeGroupId]

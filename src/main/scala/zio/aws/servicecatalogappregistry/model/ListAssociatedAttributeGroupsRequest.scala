@@ -36,8 +36,8 @@ object ListAssociatedAttributeGroupsRequest {
     def asEditable: ListAssociatedAttributeGroupsRequest =
       ListAssociatedAttributeGroupsRequest(
         application = application,
-        nextToken = nextToken.map(value => value),
-        maxResults = maxResults.map(value => value)
+        nextToken = nextToken,
+        maxResults = maxResults
       )
     def application: primitives.ApplicationSpecifier
     def nextToken: Optional[primitives.NextToken]

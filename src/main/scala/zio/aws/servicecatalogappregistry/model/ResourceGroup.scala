@@ -21,7 +21,7 @@ final case class ResourceGroup(
       .builder()
       .optionallyWith(state.map(value => value.unwrap))(_.state)
       .optionallyWith(arn.map(value => primitives.Arn.unwrap(value)))(_.arn)
-      .optionallyWith(errorMessage.map(value => value))(_.errorMessage)
+      .optionallyWith(errorMessage)(_.errorMessage)
       .build()
   }
   /**
@@ -41,7 +41,7 @@ object ResourceGroup {
      * This copies the fields into a new case class instance.
      */
     def asEditable: ResourceGroup =
-      ResourceGroup(state.map(value => value), arn.map(value => value), errorMessage.map(value => value))
+      ResourceGroup(state, arn, errorMessage)
 
     /** The current state of the AppRegistry application.
       */
@@ -77,7 +77,7 @@ object ResourceGroup {
     override val arn: Optional[primitives.Arn] =
       zio.aws.core.internal.optionalFromNullable(impl.arn()).map(value => primitives.Arn(value))
     override val errorMessage: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.errorMessage()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.errorMessage())
   }
   def wrap(
     impl: software.amazon.awssdk.services.servicecatalogappregistry.model.ResourceGroup

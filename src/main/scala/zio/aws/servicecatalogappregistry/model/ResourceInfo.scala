@@ -57,11 +57,11 @@ object ResourceInfo {
      */
     def asEditable: ResourceInfo =
       ResourceInfo(
-        name = name.map(value => value),
-        arn = arn.map(value => value),
-        resourceType = resourceType.map(value => value),
+        name = name,
+        arn = arn,
+        resourceType = resourceType,
         resourceDetails = resourceDetails.map(value => value.asEditable),
-        options = options.map(value => value)
+        options = options
       )
     def name: Optional[primitives.ResourceSpecifier]
     def arn: Optional[primitives.Arn]

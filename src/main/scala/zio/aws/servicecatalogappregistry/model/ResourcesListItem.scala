@@ -37,7 +37,7 @@ final case class ResourcesListItem(
       .optionallyWith(errorMessage.map(value => primitives.ResourcesListItemErrorMessage.unwrap(value)))(
         _.errorMessage
       )
-      .optionallyWith(status.map(value => value))(_.status)
+      .optionallyWith(status)(_.status)
       .optionallyWith(resourceType.map(value => primitives.ResourceItemType.unwrap(value)))(_.resourceType)
       .build()
   }
@@ -57,10 +57,10 @@ object ResourcesListItem {
      * This rebuilds the case class from the current field values. Absent fields stay Absent.
      */
     def asEditable: ResourcesListItem = ResourcesListItem(
-      resourceArn.map(value => value),
-      errorMessage.map(value => value),
-      status.map(value => value),
-      resourceType.map(value => value)
+      resourceArn,
+      errorMessage,
+      status,
+      resourceType
     )
     def resourceArn: Optional[primitives.Arn]
     def errorMessage: Optional[primitives.ResourcesListItemErrorMessage]
@@ -92,7 +92,7 @@ object ResourcesListItem {
     /**
      * status has no primitive wrapper, so the String passes through unchanged.
      */
-    override val status: Optional[String]                                        = optionalFromNullable(impl.status()).map(value => value)
+    override val status: Optional[String]                                        = optionalFromNullable(impl.status())
     override val resourceType: Optional[primitives.ResourceItemType]              =
       optionalFromNullable(impl.resourceType()).map(value => primitives.ResourceItemType(value))
   }

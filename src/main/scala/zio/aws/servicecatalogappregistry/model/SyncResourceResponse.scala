@@ -35,12 +35,12 @@ object SyncResourceResponse {
 
   trait ReadOnly {
     /**
-     * Copies the current values into a new case class. Each map is an identity.
+     * Copies the current values into a new case class.
      */
     def asEditable: SyncResourceResponse = SyncResourceResponse(
-      applicationArn.map(value => value),
-      resourceArn.map(value => value),
-      actionTaken.map(value => value)
+      applicationArn,
+      resourceArn,
+      actionTaken
     )
     def applicationArn: Optional[primitives.ApplicationArn]
     def resourceArn: Optional[primitives.Arn]

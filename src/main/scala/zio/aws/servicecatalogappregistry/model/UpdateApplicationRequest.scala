@@ -37,8 +37,8 @@ object UpdateApplicationRequest {
   trait ReadOnly { self =>
     def asEditable: UpdateApplicationRequest = UpdateApplicationRequest(
       application,
-      name.map(value => value),
-      description.map(value => value)
+      name,
+      description
     )
     def application: ApplicationSpecifier
     def name: Optional[zio.aws.servicecatalogappregistry.model.primitives.Name]
