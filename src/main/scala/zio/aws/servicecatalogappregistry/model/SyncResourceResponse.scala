@@ -13,10 +13,8 @@ final case class SyncResourceResponse(
   def buildAwsValue(): software.amazon.awssdk.services.servicecatalogappregistry.model.SyncResourceResponse =
     import SyncResourceResponse.zioAwsBuilderHelper.BuilderOps
     // An Absent field skips its setter, so the SDK object keeps null there.
-    SyncResourceResponse.zioAwsBuilderHelper
-      .BuilderOps(
-        software.amazon.awssdk.services.servicecatalogappregistry.model.SyncResourceResponse.builder()
-      )
+    software.amazon.awssdk.services.servicecatalogappregistry.model.SyncResourceResponse
+      .builder()
       .optionallyWith(applicationArn.map(value => primitives.ApplicationArn.unwrap(value)))(_.applicationArn)
       .optionallyWith(resourceArn.map(value => primitives.Arn.unwrap(value)))(_.resourceArn)
       .optionallyWith(actionTaken.map(value => value.unwrap))(_.actionTaken)
