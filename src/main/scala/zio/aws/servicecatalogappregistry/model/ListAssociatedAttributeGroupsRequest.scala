@@ -70,7 +70,7 @@ object ListAssociatedAttributeGroupsRequest {
     override val maxResults: Optional[primitives.MaxResults] =
       zio.aws.core.internal
         .optionalFromNullable(impl.maxResults())
-        .map(value => primitives.MaxResults(value: Int))
+        .map(value => primitives.MaxResults(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.servicecatalogappregistry.model.ListAssociatedAttributeGroupsRequest
