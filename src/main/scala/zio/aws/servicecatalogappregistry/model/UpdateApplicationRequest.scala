@@ -34,7 +34,7 @@ object UpdateApplicationRequest {
     : BuilderHelper[software.amazon.awssdk.services.servicecatalogappregistry.model.UpdateApplicationRequest] =
     zio.aws.core.BuilderHelper.apply
 
-  trait ReadOnly { self =>
+  trait ReadOnly {
     def asEditable: UpdateApplicationRequest = UpdateApplicationRequest(
       application,
       name,
