@@ -1,7 +1,5 @@
 package zio.aws.servicecatalogappregistry.model
 
-import zio.aws.core.BuilderHelper
-
 final case class UntagResourceResponse() {
   def buildAwsValue()
     : software.amazon.awssdk.services.servicecatalogappregistry.model.UntagResourceResponse =
@@ -13,11 +11,7 @@ final case class UntagResourceResponse() {
     UntagResourceResponse.wrap(buildAwsValue())
 }
 object UntagResourceResponse {
-  private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.servicecatalogappregistry.model.UntagResourceResponse] =
-    zio.aws.core.BuilderHelper.apply
-
-  trait ReadOnly { self =>
+  trait ReadOnly {
     /**
      * There are no fields, so a fresh instance equals whatever was wrapped.
      */
